@@ -3,31 +3,31 @@ package net.mcreator.scald.init;
 import net.mcreator.scald.block.entity.StarcoatingCoreBlockEntity;
 import net.mcreator.scald.block.entity.StarmanipulatorBlockEntity;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
-@EventBusSubscriber
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScaldModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK_ENTITY_TYPE, "scald");
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<StarcoatingCoreBlockEntity>> STARCOATING_CORE = register("starcoating_core", ScaldModBlocks.STARCOATING_CORE,
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "scald");
+	public static final RegistryObject<BlockEntityType<StarcoatingCoreBlockEntity>> STARCOATING_CORE = register("starcoating_core", ScaldModBlocks.STARCOATING_CORE,
 			StarcoatingCoreBlockEntity::new);
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<StarmanipulatorBlockEntity>> STARMANIPULATOR = register("starmanipulator", ScaldModBlocks.STARMANIPULATOR,
+	public static final RegistryObject<BlockEntityType<StarmanipulatorBlockEntity>> STARMANIPULATOR = register("starmanipulator", ScaldModBlocks.STARMANIPULATOR,
 			StarmanipulatorBlockEntity::new);
 
 	// Start of user code block custom block entities
 	// End of user code block custom block entities
-	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+	private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs only inside the supplier, so the block must already be registered when
 		// this type is built.

@@ -10,12 +10,14 @@ import net.mcreator.scald.block.AcidicPlanksBlock;
 import net.mcreator.scald.block.AcidicPressurePlateBlock;
 import net.mcreator.scald.block.AcidicSapalingBlock;
 import net.mcreator.scald.block.AcidicSlabBlock;
+import net.mcreator.scald.block.AcidicSludgeBlockBlock;
 import net.mcreator.scald.block.AcidicStairsBlock;
 import net.mcreator.scald.block.AcidicWoodBlock;
 import net.mcreator.scald.block.AcidiorcPortalBlock;
 import net.mcreator.scald.block.ForgedAcidicBlockBlock;
 import net.mcreator.scald.block.PhaseStoneBlock;
 import net.mcreator.scald.block.StarcoatingCoreBlock;
+import net.mcreator.scald.block.StarmanipulatorBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,4 +57,6 @@ public class ScaldModBlocks {
 	public static final RegistryObject<Block> ACIDIC_SAPALING = REGISTRY.register("acidic_sapaling", () -> new AcidicSapalingBlock());
 	public static final RegistryObject<Block> ACIDIORC_PORTAL = REGISTRY.register("acidiorc_portal", () -> new AcidiorcPortalBlock());
 	public static final RegistryObject<Block> FORGED_ACIDIC_BLOCK = REGISTRY.register("forged_acidic_block", () -> new ForgedAcidicBlockBlock());
+	public static final RegistryObject<Block> STARMANIPULATOR = REGISTRY.register("starmanipulator", () -> new StarmanipulatorBlock());
+	public static final RegistryObject<Block> ACIDIC_SLUDGE_BLOCK = REGISTRY.register("acidic_sludge_block", () -> new AcidicSludgeBlockBlock());
 }

@@ -8,7 +8,7 @@ import net.mcreator.scald.client.renderer.HealingPrayerRenderer;
 import net.mcreator.scald.client.renderer.StrikerBeamRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**

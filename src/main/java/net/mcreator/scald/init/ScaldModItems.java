@@ -1,13 +1,18 @@
 package net.mcreator.scald.init;
 
 import net.mcreator.scald.item.AcidItem;
+import net.mcreator.scald.item.AcidicSludgeItem;
 import net.mcreator.scald.item.AcidiorcItem;
 import net.mcreator.scald.item.AdvancementtitleactivaterItem;
+import net.mcreator.scald.item.BattleaxeTemplateItem;
 import net.mcreator.scald.item.ChargedKeyItem;
 import net.mcreator.scald.item.CheeseItem;
 import net.mcreator.scald.item.DiamondBattleaxeItem;
 import net.mcreator.scald.item.DiamondHonedSwordItem;
 import net.mcreator.scald.item.DiamondSpearItem;
+import net.mcreator.scald.item.EmptySpellbookItem;
+import net.mcreator.scald.item.HonedSpearTemplateItem;
+import net.mcreator.scald.item.HonedSwordTemplateItem;
 import net.mcreator.scald.item.IronBattleaxeItem;
 import net.mcreator.scald.item.IronHonedSwordItem;
 import net.mcreator.scald.item.IronSpearItem;
@@ -107,6 +112,12 @@ public class ScaldModItems {
 	public static final RegistryObject<Item> ACIDIORC = REGISTRY.register("acidiorc", () -> new AcidiorcItem());
 	public static final RegistryObject<Item> ADVANCEMENTTITLEACTIVATER = REGISTRY.register("advancementtitleactivater", () -> new AdvancementtitleactivaterItem());
 	public static final RegistryObject<Item> FORGED_ACIDIC_BLOCK = block(ScaldModBlocks.FORGED_ACIDIC_BLOCK);
+	public static final RegistryObject<Item> ACIDIC_SLUDGE_BLOCK = block(ScaldModBlocks.ACIDIC_SLUDGE_BLOCK);
+	public static final RegistryObject<Item> ACIDIC_SLUDGE = REGISTRY.register("acidic_sludge", () -> new AcidicSludgeItem());
+	public static final RegistryObject<Item> BATTLEAXE_TEMPLATE = REGISTRY.register("battleaxe_template", () -> new BattleaxeTemplateItem());
+	public static final RegistryObject<Item> HONED_SPEAR_TEMPLATE = REGISTRY.register("honed_spear_template", () -> new HonedSpearTemplateItem());
+	public static final RegistryObject<Item> HONED_SWORD_TEMPLATE = REGISTRY.register("honed_sword_template", () -> new HonedSwordTemplateItem());
+	public static final RegistryObject<Item> EMPTY_SPELLBOOK = REGISTRY.register("empty_spellbook", () -> new EmptySpellbookItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem. block.get() sits inside the supplier because

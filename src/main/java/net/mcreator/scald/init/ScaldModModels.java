@@ -3,7 +3,7 @@ package net.mcreator.scald.init;
 import net.mcreator.scald.client.model.ModelChargedBolt;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**

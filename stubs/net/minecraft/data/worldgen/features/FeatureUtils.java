@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class FeatureUtils {
+	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
+		return ResourceKey.create(ResourceKey.createRegistryKey(new ResourceLocation("worldgen/configured_feature")), new ResourceLocation(name));
+	}
+}
