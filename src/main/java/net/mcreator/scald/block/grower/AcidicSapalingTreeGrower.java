@@ -14,12 +14,12 @@ public class AcidicSapalingTreeGrower extends AbstractMegaTreeGrower {
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
 		// Both branches of each conditional give the same key. A different tree only appears if
 		// one of these strings is changed.
-		return (double) random.m_188501_() < 0.1D
+		return random.m_188501_() < 0.1D
 				? (hasFlowers ? FeatureUtils.m_255087_("scald:one_sapling") : FeatureUtils.m_255087_("scald:one_sapling"))
 				: (hasFlowers ? FeatureUtils.m_255087_("scald:one_sapling") : FeatureUtils.m_255087_("scald:one_sapling"));
 	}
 
 	protected ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random) {
-		return (double) random.m_188501_() < 0.1D ? FeatureUtils.m_255087_("scald:one_sapling") : FeatureUtils.m_255087_("scald:one_sapling");
+		return random.m_188501_() < 0.1D ? FeatureUtils.m_255087_("scald:one_sapling") : FeatureUtils.m_255087_("scald:one_sapling");
 	}
 }
