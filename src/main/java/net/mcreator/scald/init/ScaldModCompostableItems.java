@@ -1,6 +1,5 @@
 package net.mcreator.scald.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class ScaldModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, after item registration, so CHEESE.get() resolves. The value 1 is
 		// stored for the cheese item.
-		ComposterBlock.f_51914_.put((ItemLike) ScaldModItems.CHEESE.get(), 1);
+		ComposterBlock.f_51914_.put(ScaldModItems.CHEESE.get(), 1);
 	}
 }
